@@ -1,0 +1,70 @@
+package com.kr4.kr4lib.listrows;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.growtix.ECCC.R;
+
+public class TextRow implements ListRow {
+
+    protected String title;
+    public int layoutID;
+
+    public TextRow(String title) {
+        this.title = title;
+        this.layoutID = R.layout.listrow_text_row;
+    }
+
+    /**
+     * The given layout must contain a TextView with id textRowText.
+     */
+    public TextRow(String title, int layoutID) {
+        this.title = title;
+        this.layoutID = layoutID;
+    }
+
+    public View getView(Activity a, int position, View v, ViewGroup parent) {
+        final ViewHolder holder;
+
+        View newView = v;
+        // A recycled view is reused only when its tag is this row's ViewHolder; any other view, or
+        // none, gets a fresh inflation.
+        if(newView == null || !(newView.getTag() instanceof ViewHolder)) {
+            LayoutInflater vi = a.getLayoutInflater();
+            // Goes through getLayoutID() rather than the field so subclasses can choose the
+            // layout.
+            newView = vi.inflate(getLayoutID(), null);
+
+            holder = new ViewHolder();
+
+            holder.titleText = (TextView) newView.findViewById(R.id.textRowText);
+
+            newView.setTag(holder);
+        } else {
+            holder = (ViewHolder) newView.getTag();
+        }
+
+        holder.titleText.setText(title);
+        return newView;
+    }
+
+    public int getLayoutID() {
+        return layoutID;
+    }
+
+    public void setLayoutID(int layoutID) {
+        this.layoutID = layoutID;
+    }
+
+    public String getSortName() {
+        return title;
+    }
+
+    final class ViewHolder {
+        TextView titleText;
+    }
+
+}
