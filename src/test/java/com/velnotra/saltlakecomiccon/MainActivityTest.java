@@ -32,8 +32,7 @@ public class MainActivityTest {
         View v = new TextRow("one").getView(a, 0, null, null);
         assertSame(v, new TextRow("two").getView(a, 1, v, null));
         assertEquals("two", ((TextView) v.findViewById(R.id.textRowText)).getText());
-        v.setTag("x");
-        assertNotSame(v, new TextRow("one").getView(a, 0, v, null));
+        assertNotSame(v, new TitleRow("one").getView(a, 0, v, null));
     }
 
     @Test

@@ -30,9 +30,9 @@ public class TextRow implements ListRow {
         final ViewHolder holder;
 
         View newView = v;
-        // A recycled view is reused only when its tag is this row's ViewHolder; any other view, or
-        // none, gets a fresh inflation.
-        if(newView == null || !(newView.getTag() instanceof ViewHolder)) {
+        // A recycled view is reused only when its tag under this row's layout is a ViewHolder; any
+        // other view, or none, gets a fresh inflation.
+        if(newView == null || !(newView.getTag(getLayoutID()) instanceof ViewHolder)) {
             LayoutInflater vi = a.getLayoutInflater();
             // Goes through getLayoutID() rather than the field so subclasses can choose the
             // layout.
@@ -42,9 +42,9 @@ public class TextRow implements ListRow {
 
             holder.titleText = (TextView) newView.findViewById(R.id.textRowText);
 
-            newView.setTag(holder);
+            newView.setTag(getLayoutID(), holder);
         } else {
-            holder = (ViewHolder) newView.getTag();
+            holder = (ViewHolder) newView.getTag(getLayoutID());
         }
 
         holder.titleText.setText(title);
