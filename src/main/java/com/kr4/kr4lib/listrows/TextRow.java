@@ -40,7 +40,7 @@ public class TextRow implements ListRow {
 
             holder = new ViewHolder();
 
-            holder.titleText = (TextView) newView.findViewById(R.id.textRowText);
+            holder.titleText = newView.findViewById(R.id.textRowText);
 
             newView.setTag(getLayoutID(), holder);
         } else {
