@@ -1,7 +1,6 @@
 package com.kr4.kr4lib.listrows;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,10 +32,9 @@ public class TextRow implements ListRow {
         // A recycled view is reused only when its tag under this row's layout is a ViewHolder; any
         // other view, or none, gets a fresh inflation.
         if(newView == null || !(newView.getTag(getLayoutID()) instanceof ViewHolder)) {
-            LayoutInflater vi = a.getLayoutInflater();
             // Goes through getLayoutID() rather than the field so subclasses can choose the
             // layout.
-            newView = vi.inflate(getLayoutID(), null);
+            newView = a.getLayoutInflater().inflate(getLayoutID(), null);
 
             holder = new ViewHolder();
 
