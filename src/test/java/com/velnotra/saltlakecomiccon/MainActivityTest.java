@@ -2,6 +2,7 @@ package com.velnotra.saltlakecomiccon;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void listShowsRows() {
         String[] texts = {BuildConfig.FLAVOR, BuildConfig.VERSION_NAME, BuildConfig.BUILD_TYPE};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < texts.length; i++) {
             assertEquals(texts[i], ((TextView) a.getListView().getChildAt(i)).getText());
         }
     }
@@ -39,6 +40,6 @@ public class MainActivityTest {
     public void titleRowKeepsTitleLayout() {
         TitleRow row = new TitleRow("head");
         row.setLayoutID(R.layout.listrow_text_row);
-        assertTrue(((TextView) row.getView(a, 0, null, null)).getTypeface().getStyle() == 1);
+        assertEquals(Typeface.BOLD, ((TextView) row.getView(a, 0, null, null)).getTypeface().getStyle());
     }
 }
